@@ -1,0 +1,7 @@
+package com.ibm.portal.resolver.sync;
+
+/**
+ * A sync content handler, created by a SyncFactory.
+ */
+public interface SyncContentHandler {
+}

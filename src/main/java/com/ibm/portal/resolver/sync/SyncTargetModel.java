@@ -1,0 +1,7 @@
+package com.ibm.portal.resolver.sync;
+
+/**
+ * A sync target model, created by a SyncFactory.
+ */
+public interface SyncTargetModel {
+}
