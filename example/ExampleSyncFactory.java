@@ -32,9 +32,9 @@ public class ExampleSyncFactory implements SyncFactory {
         return new Created("content handler of " + handlerLocation);
     }
 
-    public SyncProcessor createSyncProcessor(SYNC type, boolean generateContralDeployerFile) {
+    public SyncProcessor createSyncProcessor(SYNC type, boolean generateControlDeployerFile) {
         return new Created(type + " processor, adds new entries to the Control Deployer File: "
-                + generateContralDeployerFile);
+                + generateControlDeployerFile);
     }
 
     public static void main(String[] args) throws Exception {

@@ -60,12 +60,12 @@ public interface SyncFactory {
      * 
      * @param type
      *            the sync type
-     * @param generateContralDeployerFile
+     * @param generateControlDeployerFile
      *            if new entries must be added to the Control Deployer File
      * @return the sync processor
      * @throws IOException
      * 
      */
-    public SyncProcessor createSyncProcessor(SYNC type, boolean generateContralDeployerFile) throws IOException;
+    public SyncProcessor createSyncProcessor(SYNC type, boolean generateControlDeployerFile) throws IOException;
 
 }
